@@ -4433,7 +4433,7 @@ public final class LinacLogicalTypePB {
       "\017\022\010\n\004CHAR\020\020\022\n\n\006STRING\020\021\022\013\n\007VARCHAR\020\022\022\014\n" +
       "\010VARCHAR2\020\023\022\013\n\007UNKNOWN\020\024\022\017\n\013VARCHAR2_TD" +
       "\020\025\022\013\n\007CHAR_TD\020\026\022\n\n\006STRUCT\020d\022\013\n\007HUGEINT\020" +
-      "e\022\010\n\004LIST\020f\022\007\n\003MAP\020gB\031\n\027io.zennenex.lin" +
+      "e\022\010\n\004LIST\020f\022\007\n\003MAP\020gB\030\n\026io.zennenex.lin" +
       "ac.type"
     };
     // The empty array means this file descriptor depends on no other files.

@@ -49,7 +49,7 @@ public final class ExchangePB {
       " \001(\005\022\016\n\006is_eof\030\002 \001(\010\022 \n\010chunk_pb\030\003 \001(\0132" +
       "\016.quark.ChunkPB2K\n\010Exchange\022?\n\nsend_chun" +
       "k\022\027.quark.SendChunkRequest\032\026.google.proto" +
-      "buf.Empty\"\000B*\n\032io.zennenex.linac.servic" +
+      "buf.Empty\"\000B)\n\031io.zennenex.linac.servic" +
       "eB\nExchangePBP\001b\006proto3"
     };
     descriptor = linac.com.google.protobuf.Descriptors.FileDescriptor

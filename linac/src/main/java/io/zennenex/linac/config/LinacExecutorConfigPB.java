@@ -2611,8 +2611,8 @@ public final class LinacExecutorConfigPB {
         "\025linac_profile_enabled\030\005 \001(\b:\005false\022\036\n" +
         "\026thread_max_memory_size\030\006 \001(\003\022\020\n" +
         "\010stage_id\030\007 \001(\003\022\017\n" +
-        "\007task_id\030\010 \001(\003B\033\n" +
-        "\031io.zennenex.linac.config"
+        "\007task_id\030\010 \001(\003B\032\n" +
+        "\030io.zennenex.linac.config"
       };
       // The empty array means this file descriptor depends on no other file.
       descriptor = Descriptors.FileDescriptor

@@ -3533,7 +3533,7 @@ public final class LinacDBConfigPB {
       "tWorkHostPort\022)\n\tnf_server\030\002 \001(\0132\026.quark" +
       ".NetWorkHostPort\022\024\n\014rpc_time_out\030\003 \001(\005*>" +
       "\n\rLinacLogLevel\022\t\n\005ERROR\020\001\022\013\n\007WARNING\020\002\022" +
-      "\010\n\004INFO\020\003\022\013\n\007D_DEBUG\020\004B\033\n\031io.zennenex.l" +
+      "\010\n\004INFO\020\003\022\013\n\007D_DEBUG\020\004B\032\n\030io.zennenex.l" +
       "inac.config"
     };
     // Built once at class load with no dependencies. Every getDescriptor() in this file reads from
