@@ -130,6 +130,7 @@ public class LinacDBVector {
                 data[i] = byteBuffer.getInt();;
             }
         } else {
+            nullMaskBuffer.order(ByteOrder.LITTLE_ENDIAN);
             for (int i = 0; i < length; ++i) {
                 if (isValid(i)) {
                     byteBuffer.position(i * 4);
