@@ -201,6 +201,14 @@ static jbyteArray to_bytes(JNIEnv *env, const void *data, size_t n) {
     return a;
 }
 
+/* A byte[] of the buffer's bytes; frees the buffer. */
+static jbyteArray take_bytes(JNIEnv *env, buf_t *b) {
+    jbyteArray a = to_bytes(env, b->data, b->len);
+    free(b->data);
+    memset(b, 0, sizeof(*b));
+    return a;
+}
+
 static uint8_t *from_bytes(JNIEnv *env, jbyteArray a, size_t *n) {
     *n = a == NULL ? 0 : (size_t) (*env)->GetArrayLength(env, a);
     uint8_t *copy = malloc(*n + 1);
@@ -567,10 +575,8 @@ JNIEXPORT jbyteArray JNICALL JNI_NAME(fetchChunkPB)(JNIEnv *env, jclass cls, job
     }
     pb_put_uint(&chunk, 1, (uint64_t) count);
     pb_put_message(&chunk, 2, &data);
-    jbyteArray result = to_bytes(env, chunk.data, chunk.len);
-    free(chunk.data);
     e->fetch_ns += elapsed_ns(&start);
-    return result;
+    return take_bytes(env, &chunk);
 }
 
 JNIEXPORT jlong JNICALL JNI_NAME(getJniCost)(JNIEnv *env, jclass cls, jobject ref) {
@@ -637,9 +643,7 @@ JNIEXPORT jbyteArray JNICALL JNI_NAME(getRuntimeProfile)(JNIEnv *env, jclass cls
     pb_put_bytes(&profile, 1, e->op, strlen(e->op));
     put_counter(&profile, "RowsReturned", e->rows_returned, UNIT, SINGLE_VALUE, SUM);
     put_counter(&profile, "TotalTime", elapsed_ns(&e->created), TIME_NS, SINGLE_VALUE, MAX);
-    jbyteArray result = to_bytes(env, profile.data, profile.len);
-    free(profile.data);
-    return result;
+    return take_bytes(env, &profile);
 }
 
 JNIEXPORT jbyteArray JNICALL JNI_NAME(getTaskMetric)(JNIEnv *env, jclass cls, jobject ref) {
@@ -650,9 +654,7 @@ JNIEXPORT jbyteArray JNICALL JNI_NAME(getTaskMetric)(JNIEnv *env, jclass cls, jo
     buf_t metric = {0};
     pb_put_uint(&metric, 1, (uint64_t) e->rows_returned);
     pb_put_uint(&metric, 2, (uint64_t) e->chunks_returned);
-    jbyteArray result = to_bytes(env, metric.data, metric.len);
-    free(metric.data);
-    return result;
+    return take_bytes(env, &metric);
 }
 
 /* The stand-in has no storage: it takes all the rows and tells how many it took. */
@@ -811,13 +813,11 @@ static jboolean compile_query(JNIEnv *env, jbyteArray query, jobject context, in
         build_plan(&q, &plan);
         if (explain) {
             status = STATUS_EXPLAIN;
-            set_object(env, context, "explain", "Ljava/lang/String;", render_plan(env, to_bytes(env, plan.data, plan.len)));
-            free(plan.data);
+            set_object(env, context, "explain", "Ljava/lang/String;", render_plan(env, take_bytes(env, &plan)));
         } else {
             status = STATUS_DATA;
             build_rdd(&plan, &rdd);
-            set_object(env, context, "dataArray", "[B", to_bytes(env, rdd.data, rdd.len));
-            free(rdd.data);
+            set_object(env, context, "dataArray", "[B", take_bytes(env, &rdd));
             jobjectArray types = (*env)->NewObjectArray(env, q.ncols, (*env)->FindClass(env, "[B"), NULL);
             jobjectArray names = (*env)->NewObjectArray(env, q.ncols, (*env)->FindClass(env, "java/lang/String"), NULL);
             for (int i = 0; i < q.ncols; i++) {
