@@ -80,7 +80,7 @@ public class LinacExecutor {
     }
 
     public boolean isProfilingEnabled() {
-        return profiling;
+        return linacProfileEnabled;
     }
     
     public ByteBuffer getExecutorRef() {

@@ -23,6 +23,7 @@ public class LinacNativeHandle {
             LinacGlobalConfig.initGlobalConfig();
         } catch (Throwable e) {
             e.printStackTrace();
+            throw e;
         }
     }
 

@@ -9,7 +9,7 @@ public class LinacParser {
    * Set once any compiler has been created. The refresh calls return false without calling native
    * code until then.
    */
-  private static boolean used = false;
+  private static volatile boolean used = false;
   public static ByteBuffer newLinacCompiler() {
     ByteBuffer ref = LinacNativeHandle.newLinacCompiler();
     used = true;

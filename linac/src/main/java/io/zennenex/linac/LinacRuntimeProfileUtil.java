@@ -18,12 +18,14 @@ import linac.com.google.protobuf.util.JsonFormat;
  */
 public class LinacRuntimeProfileUtil {
     /**
-     * Removes "strategy" from every counter, walking down through "children". Every node is
-     * expected to carry a "counters" array.
+     * Removes "strategy" from every counter, walking down through "children". JsonFormat leaves
+     * out empty lists, so a node without counters has no "counters" array.
      */
     public static void simplify(JsonObject obj) {
-        for (JsonElement counter: obj.getAsJsonArray("counters")) {
-            counter.getAsJsonObject().remove("strategy");
+        if (obj.getAsJsonArray("counters") != null) {
+            for (JsonElement counter: obj.getAsJsonArray("counters")) {
+                counter.getAsJsonObject().remove("strategy");
+            }
         }
         // Proto maps print as JSON objects, so children are walked by entry. JsonFormat leaves out
         // empty maps, so leaf nodes have no "children" key at all.
@@ -194,7 +196,7 @@ public class LinacRuntimeProfileUtil {
     }
 
     private static boolean longBitsDoubleLessEqualThan(long x, long y) {
-        return Double.doubleToLongBits(x) <= Double.doubleToLongBits(y);
+        return Double.longBitsToDouble(x) <= Double.longBitsToDouble(y);
     }
 
     /**
@@ -221,9 +223,10 @@ public class LinacRuntimeProfileUtil {
             }
             if (counterBuilder.getUnit() == LinacProfilePB.Unit.DOUBLE_VALUE) {
                 counterBuilder.setValue(longBitsDoubleAdd(src.getCounters(i).getValue(), dst.getCounters(i).getValue()));
-                if (longBitsDoubleLessEqualThan(src.getCounters(i).getValue(), dst.getCounters(i).getValue())) {
+                if (longBitsDoubleLessEqualThan(src.getCounters(i).getValue(), counterBuilder.getMin())) {
                     counterBuilder.setMin(src.getCounters(i).getValue());
-                } else {
+                }
+                if (!longBitsDoubleLessEqualThan(src.getCounters(i).getValue(), counterBuilder.getMax())) {
                     counterBuilder.setMax(src.getCounters(i).getValue());
                 }
             } else {
@@ -293,8 +296,13 @@ public class LinacRuntimeProfileUtil {
             LinacProfilePB.Counter.Builder counterBuilder = dst.getCounters(i).toBuilder();
 
             if (counterBuilder.getStrategy().getAggregateType() == LinacProfilePB.CounterAggregateType.AVG) {
-                // Long division truncates, so a sum of 10 over 3 tasks gives 3.
-                counterBuilder.setValue(counterBuilder.getValue() / taskNumber);
+                // Long division truncates, so a sum of 10 over 3 tasks gives 3. A DOUBLE_VALUE sum
+                // holds double bits, so it is divided as a double.
+                if (counterBuilder.getUnit() == LinacProfilePB.Unit.DOUBLE_VALUE) {
+                    counterBuilder.setValue(Double.doubleToLongBits(Double.longBitsToDouble(counterBuilder.getValue()) / taskNumber));
+                } else {
+                    counterBuilder.setValue(counterBuilder.getValue() / taskNumber);
+                }
             } else if (counterBuilder.getStrategy().getAggregateType() == LinacProfilePB.CounterAggregateType.MAX) {
                 // MAX takes the merged maximum. Other aggregate types keep the summed value.
                 counterBuilder.setValue(counterBuilder.getMax());

@@ -1,6 +1,7 @@
 package io.zennenex.linac;
 
 import java.io.BufferedInputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -40,10 +41,14 @@ public class QuarkLinacVM {
                 int acLen = bis.read(plan, len, planLength - len);
                 if (acLen > 0) {
                     len += acLen;
+                } else {
+                    throw new EOFException(planFile.getName() + " ended after " + len + " bytes");
                 }
             }
         } catch (Exception e) {
+            // A plan that could not be read whole is not submitted.
             e.printStackTrace();
+            return;
         } finally {
             if (bis != null) {
                 try {
@@ -75,7 +80,8 @@ public class QuarkLinacVM {
     static LinkedBlockingQueue<File> planFileBus = new LinkedBlockingQueue<>();
 
     /**
-     * Replays planFiles.get(idx) endlessly. idx must be below the number of plan files.
+     * Replays plan files endlessly: takes one from planFileBus, runs it and puts it back, so any
+     * number of workers share the plan files.
      */
     static class Worker implements Runnable {
         int idx;
@@ -88,8 +94,8 @@ public class QuarkLinacVM {
         public void run() {
             while (true) {
                 try {
-                    File file = planFiles.get(idx);
-                    // Only the worker replaying the first plan file advances the loop count.
+                    File file = planFileBus.take();
+                    // Only a run of the first plan file advances the loop count.
                     if (file == loopFlag) {
                         loopCount++;
                         System.out.println("Loop : " + loopCount);

@@ -1,5 +1,6 @@
 package io.zennenex.linac;
 
+import io.zennenex.linac.config.LinacExecutorConfigPB.ConfigKV;
 import io.zennenex.linac.data.LinacDataPB;
 import io.zennenex.linac.expression.LinacExpressionPB.LinacExpression;
 import io.zennenex.linac.expression.LinacExpressionPB.LinacExpressionList;
@@ -24,10 +25,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
@@ -136,6 +140,8 @@ class LinacExecutorTest {
     @Test
     void profileMetricsCostsAndExplain() throws Exception {
         LinacExecutor executor = new LinacExecutor(0, 0, null, false);
+        executor.SetLinacProfileEnabled(true);
+        assertTrue(executor.isProfilingEnabled());
         LinacResultSet rs = executor.submitQuarkResultTaskPlan(intRows(5).toByteArray());
         while (rs.nextChunk()) {
             assertEquals(5, rs.getSize());
@@ -163,13 +169,19 @@ class LinacExecutorTest {
         assertArrayEquals(plan, Files.readAllBytes(dir.resolve("plan_3_7")));
     }
 
+    /** Starts QuarkLinacVM in dir, with this JVM's library path and class path and the options given. */
+    private static Process startVm(Path dir, String... options) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", System.getProperty("java.class.path")));
+        command.addAll(Arrays.asList(options));
+        command.add(QuarkLinacVM.class.getName());
+        return new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();
+    }
+
     @Test
     void quarkLinacVmReplaysPlanFiles(@TempDir Path dir) throws Exception {
         Files.write(dir.resolve("plan_0_0"), intRows(2).toByteArray());
-        Process vm = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-Djava.library.path=" + System.getProperty("java.library.path"),
-                "-cp", System.getProperty("java.class.path"), QuarkLinacVM.class.getName())
-                .directory(dir.toFile()).redirectErrorStream(true).start();
+        Process vm = startVm(dir);
         try {
             assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
                 BufferedReader out = new BufferedReader(new InputStreamReader(vm.getInputStream(), StandardCharsets.UTF_8));
@@ -184,6 +196,27 @@ class LinacExecutorTest {
         } finally {
             vm.destroyForcibly().waitFor();
         }
+    }
+
+    @Test
+    void malformedConfigStopsTheEngineLoading(@TempDir Path dir) throws Exception {
+        Files.write(dir.resolve("plan_0_0"), intRows(2).toByteArray());
+        Process vm = startVm(dir, "-Dlinac.executor.memory=32g");
+        try {
+            assertTrue(vm.waitFor(60, TimeUnit.SECONDS));
+            String out = new BufferedReader(new InputStreamReader(vm.getInputStream(), StandardCharsets.UTF_8))
+                    .lines().collect(Collectors.joining("\n"));
+            assertNotEquals(0, vm.exitValue());
+            assertTrue(out.contains("NumberFormatException") && !out.contains("Column: 0"), out);
+        } finally {
+            vm.destroyForcibly().waitFor();
+        }
+    }
+
+    @Test
+    void configKVHasItsOwnDescriptor() {
+        ConfigKV kv = ConfigKV.newBuilder().setKey("sort").setIVal(3).build();
+        assertEquals("key: \"sort\"\ni_val: 3\n", kv.toString());
     }
 
     @Test

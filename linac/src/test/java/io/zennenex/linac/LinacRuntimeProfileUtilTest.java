@@ -101,6 +101,12 @@ class LinacRuntimeProfileUtilTest {
         assertEquals(3.5, Double.longBitsToDouble(merged.getValue()));
         assertEquals(1.5, Double.longBitsToDouble(merged.getMin()));
         assertEquals(2.0, Double.longBitsToDouble(merged.getMax()));
+        // A third task is compared with the bounds so far, not with the running sum.
+        merged = LinacRuntimeProfileUtil.merge(node("Scan", counter("ratio", Unit.DOUBLE_VALUE, CounterDisplayType.MIXED, bits(3.0)).build()),
+                node("Scan", merged)).getCounters(0);
+        assertEquals(6.5, Double.longBitsToDouble(merged.getValue()));
+        assertEquals(1.5, Double.longBitsToDouble(merged.getMin()));
+        assertEquals(3.0, Double.longBitsToDouble(merged.getMax()));
     }
 
     @Test
@@ -152,6 +158,7 @@ class LinacRuntimeProfileUtilTest {
     void toJsonDropsEveryStrategy() throws Exception {
         RuntimeProfile root = node("Root", counter("rows", Unit.UNIT, CounterDisplayType.MIXED, 5).build()).toBuilder()
                 .putChildren(4, node("Leaf", counter("bytes", Unit.BYTES, CounterDisplayType.MINMAX, 6).build()))
+                .putChildren(5, node("NoCounters"))
                 .build();
         String json = LinacRuntimeProfileUtil.toJson(root);
         assertFalse(json.contains("strategy"), json);

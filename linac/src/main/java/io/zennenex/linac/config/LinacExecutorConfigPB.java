@@ -182,16 +182,16 @@ public final class LinacExecutorConfigPB {
           makeExtensionsImmutable();
         }
       }
-      // Shares the LinacExecutorConfig descriptor; the file descriptor defines no separate ConfigKV type.
+      // The second message type in the file descriptor, after LinacExecutorConfig.
       public static final Descriptors.Descriptor
       getDescriptor() {
-        return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_LinacExecutorConfig_descriptor;
+        return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_ConfigKV_descriptor;
       }
 
       @Override
       protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-        return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_LinacExecutorConfig_fieldAccessorTable
+        return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_ConfigKV_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 ConfigKV.class, Builder.class);
       }
@@ -586,13 +586,13 @@ public final class LinacExecutorConfigPB {
           ConfigKVOrBuilder {
         public static final Descriptors.Descriptor
             getDescriptor() {
-          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_LinacExecutorConfig_descriptor;
+          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_ConfigKV_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_LinacExecutorConfig_fieldAccessorTable
+          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_ConfigKV_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                   ConfigKV.class, Builder.class);
         }
@@ -632,7 +632,7 @@ public final class LinacExecutorConfigPB {
         @Override
         public Descriptors.Descriptor
             getDescriptorForType() {
-          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_LinacExecutorConfig_descriptor;
+          return io.zennenex.linac.config.LinacExecutorConfigPB.internal_static_quark_ConfigKV_descriptor;
         }
 
         @Override
@@ -2591,6 +2591,11 @@ public final class LinacExecutorConfigPB {
     private static final 
       GeneratedMessageV3.FieldAccessorTable
         internal_static_quark_LinacExecutorConfig_fieldAccessorTable;
+    private static final Descriptors.Descriptor
+      internal_static_quark_ConfigKV_descriptor;
+    private static final 
+      GeneratedMessageV3.FieldAccessorTable
+        internal_static_quark_ConfigKV_fieldAccessorTable;
 
     public static Descriptors.FileDescriptor
         getDescriptor() {
@@ -2611,7 +2616,13 @@ public final class LinacExecutorConfigPB {
         "\025linac_profile_enabled\030\005 \001(\b:\005false\022\036\n" +
         "\026thread_max_memory_size\030\006 \001(\003\022\020\n" +
         "\010stage_id\030\007 \001(\003\022\017\n" +
-        "\007task_id\030\010 \001(\003B\032\n" +
+        "\007task_id\030\010 \001(\003\"S\n" +
+        "\010ConfigKV\022\013\n" +
+        "\003key\030\001 \002(\t\022\r\n" +
+        "\005s_val\030\002 \001(\t\022\r\n" +
+        "\005b_val\030\003 \001(\b\022\r\n" +
+        "\005i_val\030\004 \001(\005\022\r\n" +
+        "\005d_val\030\005 \001(\001B\032\n" +
         "\030io.zennenex.linac.config"
       };
       // The empty array means this file descriptor depends on no other file.
@@ -2628,6 +2639,12 @@ public final class LinacExecutorConfigPB {
         GeneratedMessageV3.FieldAccessorTable(
           internal_static_quark_LinacExecutorConfig_descriptor,
           new String[] { "TmpDir", "RoundingMode", "SortMemoryLimit", "SortFileLimit", "LinacProfileEnabled", "ThreadMaxMemorySize", "StageId", "TaskId", });
+      internal_static_quark_ConfigKV_descriptor =
+        getDescriptor().getMessageTypes().get(1);
+      internal_static_quark_ConfigKV_fieldAccessorTable = new
+        GeneratedMessageV3.FieldAccessorTable(
+          internal_static_quark_ConfigKV_descriptor,
+          new String[] { "Key", "SVal", "BVal", "IVal", "DVal", });
     }
 
     // @@protoc_insertion_point(outer_class_scope)
