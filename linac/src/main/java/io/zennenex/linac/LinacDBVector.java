@@ -364,18 +364,18 @@ public class LinacDBVector {
     }
 
     /**
-     * Timestamp(millions) takes whole milliseconds and setNanos then replaces the fractional
+     * Timestamp(millis) takes whole milliseconds and setNanos then replaces the fractional
      * second. For example, 1500 with ns 250 gives nanos 500000250, which is 1.500000250 s. With
      * -1500 and ns 0, nanos is -500000000, normalized to 500000000 with -1501, giving -1.5 s. The
      * sum must stay below 1000000000, or setNanos throws.
      */
-    public static Timestamp toTimestamp(long millions, long ns) {
-        long nanos = millions % 1000 * 1000000 + ns;
+    public static Timestamp toTimestamp(long millis, long ns) {
+        long nanos = millis % 1000 * 1000000 + ns;
         if (nanos < 0) {
-            millions -= 1;
+            millis -= 1;
             nanos += 1000000000L;
         }
-        Timestamp ts = new Timestamp(millions);
+        Timestamp ts = new Timestamp(millis);
         ts.setNanos((int)nanos);
         return ts;
     }
@@ -392,18 +392,18 @@ public class LinacDBVector {
         if (isAllValid()) {
             for (int i = 0; i < length; ++i) {
                 byteBuffer.position(i * 16);
-                long millions = byteBuffer.getLong();
+                long millis = byteBuffer.getLong();
                 long ns = byteBuffer.getLong();
-                data[i] = toTimestamp(millions, ns);
+                data[i] = toTimestamp(millis, ns);
             }
         } else {
             nullMaskBuffer.order(ByteOrder.LITTLE_ENDIAN);
             for (int i = 0; i < length; ++i) {
                 if (isValid(i)) {
                     byteBuffer.position(i * 16);
-                    long millions = byteBuffer.getLong();
+                    long millis = byteBuffer.getLong();
                     long ns = byteBuffer.getLong();
-                    data[i] = toTimestamp(millions, ns);
+                    data[i] = toTimestamp(millis, ns);
                 }
             }
         }

@@ -44,9 +44,9 @@ public class LinacExpressionFactory {
         return item;
     }
 
-    public static ByteBuffer toByteBuffer(byte byteVale) {
+    public static ByteBuffer toByteBuffer(byte byteValue) {
         ByteBuffer item = ByteBuffer.allocate(1);
-        item.put(byteVale);
+        item.put(byteValue);
         item.flip();
         return item;
     }
@@ -321,11 +321,11 @@ public class LinacExpressionFactory {
 
     public static LinacExpressionPB.LinacExpression createLinacCaseExpression(List<LinacExpressionPB.LinacCaseCheckExpression> caseChecks,
                                                                               LinacExpressionPB.LinacExpression elseExpr,
-                                                                              LinacLogicalTypePB.LogicalType retrunType) {
+                                                                              LinacLogicalTypePB.LogicalType returnType) {
         // Case checks keep their list order. elseExpr is required because the setter rejects null.
         return LinacExpressionPB.LinacExpression.newBuilder().setCaseExpression(
                 LinacExpressionPB.LinacCaseExpression.newBuilder().addAllCaseChecks(caseChecks)
-                        .setElseExpr(elseExpr).setReturnType(retrunType).build()).build();
+                        .setElseExpr(elseExpr).setReturnType(returnType).build()).build();
     }
 
     public static LinacExpressionPB.LinacCaseCheckExpression createLinacCaseCheckExpression(LinacExpressionPB.LinacExpression whenExpr,

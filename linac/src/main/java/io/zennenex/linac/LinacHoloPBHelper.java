@@ -11,11 +11,11 @@ public class LinacHoloPBHelper {
      * Always requests a MAIN_TABLE scan, whatever the arguments. needColumnIds must be non-null;
      * protobuf addAll rejects a null list or null elements.
      */
-    public static LinacHoloPB.ReadOptionsPB createLinacReadOptionsPB(List<Long> needColumnIds, boolean needCrudVc, boolean isNeedLocalInternalRowKey) {
+    public static LinacHoloPB.ReadOptionsPB createLinacReadOptionsPB(List<Long> needColumnIds, boolean needCrudVc, boolean needLoadInternalRowKey) {
         LinacHoloPB.ReadOptionsPB.Builder builder = LinacHoloPB.ReadOptionsPB.newBuilder();
         builder.addAllNeedColumnIds(needColumnIds).setNeedCrudVc(needCrudVc).
                 setScannerType(LinacHoloPB.ScannerType.MAIN_TABLE).setNeedCrudVc(needCrudVc).
-                setNeedLoadInternalRowkey(isNeedLocalInternalRowKey);
+                setNeedLoadInternalRowkey(needLoadInternalRowKey);
         return builder.build();
     }
 
@@ -38,12 +38,12 @@ public class LinacHoloPBHelper {
         return builder.build();
     }
 
-    public static LinacHoloPB.RowSetMetaDataPB createLinacRowSetMetaDataPB(String section, int sectiono_id, byte[] tabletId,long rowSetId,
+    public static LinacHoloPB.RowSetMetaDataPB createLinacRowSetMetaDataPB(String section, int sectionId, byte[] tabletId,long rowSetId,
                                                                     List<Long> localColumnIds) {
         LinacHoloPB.RowSetMetaDataPB.Builder builder = LinacHoloPB.RowSetMetaDataPB.newBuilder();
         // ByteString.copyFrom copies tabletId, so later changes to the array do not reach the
         // message. A null tabletId throws.
-        builder.setSection(section).setSectionId(sectiono_id).
+        builder.setSection(section).setSectionId(sectionId).
                 setTabletId(ByteString.copyFrom(tabletId)).setRowSetId(rowSetId).addAllLocalColumnIds(localColumnIds);
         return builder.build();
     }

@@ -46,18 +46,18 @@ public class LinacNativeHandle {
     public static native boolean compileOnly(ByteBuffer compilerRef, byte[] db, byte[] query, byte[] options, LinacCompileContext result);
 
     // SQL's result
-    public static native boolean fetchNewRS_v2(ByteBuffer searcherRef, LinacResultSet rs, LinacDBVector[] chunk);
+    public static native boolean fetchNewRS_v2(ByteBuffer executorRef, LinacResultSet rs, LinacDBVector[] chunk);
 
-    public static native byte[] fetchChunkPB(ByteBuffer searcherRef);
+    public static native byte[] fetchChunkPB(ByteBuffer executorRef);
 
-    public static native byte[][] getResultTypes(ByteBuffer searcherRef);
+    public static native byte[][] getResultTypes(ByteBuffer executorRef);
 
     // refresh metadata
     public static native boolean refreshTableMeta(byte[] db, byte[] table);
     public static native boolean refreshDatabaseMeta(byte[] db);
 
-    public static native long getJniCost(ByteBuffer searcherRef);
-    public static native long getTotalCost(ByteBuffer searcherRef);
+    public static native long getJniCost(ByteBuffer executorRef);
+    public static native long getTotalCost(ByteBuffer executorRef);
     public static native long getNativeThreadId();
     /**
      * tid is a value from getNativeThreadId, not a Java thread id.
@@ -66,11 +66,11 @@ public class LinacNativeHandle {
 
     public static native String getExplainedPlan(byte[] plan);
 
-    public static native byte[] getRuntimeProfile(ByteBuffer searcherRef);
+    public static native byte[] getRuntimeProfile(ByteBuffer executorRef);
 
-    public static native byte[] getTaskMetric(ByteBuffer searcherRef);
+    public static native byte[] getTaskMetric(ByteBuffer executorRef);
 
-    public static native String executeHoloInsert(ByteBuffer searcherRef);
+    public static native String executeHoloInsert(ByteBuffer executorRef);
 
     public static native void cleanShuffle(int shuffleId);
     public static native void releaseMemoryTable(int table_id);

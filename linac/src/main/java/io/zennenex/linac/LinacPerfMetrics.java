@@ -20,13 +20,13 @@ class LinacPerfMetrics {
   }
   long recordTime(boolean isNative, long costTime, long timestamp) {
     lastUpdateTime = timestamp;
-    long time = counter.incrementAndGet();
+    long sequence = counter.incrementAndGet();
     if (isNative) {
       inNativeMS.addAndGet(costTime);
     } else {
       inJavaMS.addAndGet(costTime);
     }
-    return time;
+    return sequence;
   }
 
   String dumpStr() {

@@ -49,7 +49,7 @@ public void InitFeedChunk(LinacLogicalTypePB.LogicalType[] types) {
 }
   public LinacDBVector[] feed_chunk;
 
-  public LinacResultSet(int stage_id, LinacExecutor searcher, boolean isNativeShuffle) {
+  public LinacResultSet(int stage_id, LinacExecutor executor, boolean isNativeShuffle) {
     if (UseLinacPerfMetrics) {
       timestampRecord = System.currentTimeMillis();
       // Double-checked under the map lock so that concurrent result sets of one stage share a
@@ -66,7 +66,7 @@ public void InitFeedChunk(LinacLogicalTypePB.LogicalType[] types) {
       }
     }
     this.isNativeShuffle = isNativeShuffle;
-    executor = searcher;
+    this.executor = executor;
     current_chunk = null;
   }
 
@@ -98,11 +98,11 @@ public void InitFeedChunk(LinacLogicalTypePB.LogicalType[] types) {
    */
   public boolean nextChunk() {
     if (UseLinacPerfMetrics) {
-      long timstampStart = System.currentTimeMillis();
-      long startId = metrics.recordTime(false, timstampStart - timestampRecord, timstampStart);
+      long timestampStart = System.currentTimeMillis();
+      long startId = metrics.recordTime(false, timestampStart - timestampRecord, timestampStart);
       LinacNativeHandle.fetchNewRS_v2(executor.getExecutorRef(), this, current_chunk);
       long timestampEnd = System.currentTimeMillis();
-      long endId = metrics.recordTime(true, timestampEnd - timstampStart, timestampEnd);
+      long endId = metrics.recordTime(true, timestampEnd - timestampStart, timestampEnd);
       // Prints every stage's totals when either sequence number is a multiple of 100, e.g. the
       // 100th or 200th call overall.
       if (startId % 100 == 0 || endId % 100 == 0) {

@@ -168,17 +168,17 @@ public class LinacRuntimeProfileUtil {
             Map.Entry<Integer, LinacProfilePB.RuntimeProfile> entry = iter.next();
             LinacProfilePB.RuntimeProfile child = entry.getValue();
             StringBuilder prefixInternal = new StringBuilder(countPrefix);
-            StringBuilder countPredixInternal = new StringBuilder(countPrefix);
+            StringBuilder countPrefixInternal = new StringBuilder(countPrefix);
             // Every child but the last gets "├─" and a continuing bar for its own lines. The last
             // gets "└─" and blanks. Sibling order is the map's iteration order.
             if (iter.hasNext()) {
                 prefixInternal.append("├─ ");
-                countPredixInternal.append("│  ");
+                countPrefixInternal.append("│  ");
             } else {
                 prefixInternal.append("└─ ");
-                countPredixInternal.append("   ");
+                countPrefixInternal.append("   ");
             }
-            sb.append(printOne(child, prefixInternal.toString(), countPredixInternal.toString()));
+            sb.append(printOne(child, prefixInternal.toString(), countPrefixInternal.toString()));
         }
         return sb.toString();
     }
