@@ -70,8 +70,7 @@ public class LinacDBVector {
      */
     public byte[] getByteData() {
         if (byteBuffer == null) {
-            byte[] result = new byte[0];
-            return result;
+            return new byte[0];
         }
         byte[] result = new byte[byteBuffer.capacity()];
         byteBuffer.get(result);
@@ -127,14 +126,14 @@ public class LinacDBVector {
         if (isAllValid()) {
             for (int i = 0; i < length; ++i) {
                 byteBuffer.position(i * 4);
-                data[i] = byteBuffer.getInt();;
+                data[i] = byteBuffer.getInt();
             }
         } else {
             nullMaskBuffer.order(ByteOrder.LITTLE_ENDIAN);
             for (int i = 0; i < length; ++i) {
                 if (isValid(i)) {
                     byteBuffer.position(i * 4);
-                    data[i] = byteBuffer.getInt();;
+                    data[i] = byteBuffer.getInt();
                 }
             }
         }
@@ -151,14 +150,14 @@ public class LinacDBVector {
         if (isAllValid()) {
             for (int i = 0; i < length; ++i) {
                 byteBuffer.position(i * 2);
-                data[i] = byteBuffer.getShort();;
+                data[i] = byteBuffer.getShort();
             }
         } else {
             nullMaskBuffer.order(ByteOrder.LITTLE_ENDIAN);
             for (int i = 0; i < length; ++i) {
                 if (isValid(i)) {
                     byteBuffer.position(i * 2);
-                    data[i] = byteBuffer.getShort();;
+                    data[i] = byteBuffer.getShort();
                 }
             }
         }

@@ -119,9 +119,8 @@ public class LinacExecutor {
      */
     private LinacResultSet submitQuarkPlan(byte[] plan, boolean isShuffle) {
         dumpPlanIfNeeded(plan);
-        LinacExecutorConfigPB.LinacExecutorConfig executorconfig = config.build();
         boolean isNativeShuffle = nativeShuffleWrite && isShuffle;
-        executor_ref = LinacNativeHandle.newPlanExecutor(plan, executorconfig.toByteArray(), isNativeShuffle);
+        executor_ref = LinacNativeHandle.newPlanExecutor(plan, config.build().toByteArray(), isNativeShuffle);
         LinacResultSet linacRs = new LinacResultSet(stageId, this, isNativeShuffle);
         linacRs.setResultTypes(LinacNativeHandle.getResultTypes(executor_ref));
         return linacRs;
@@ -141,11 +140,9 @@ public class LinacExecutor {
 
     public ChunkPBIterator submitChunkPBIteratorPlan(byte[] plan) {
         dumpPlanIfNeeded(plan);
-        LinacExecutorConfigPB.LinacExecutorConfig executorconfig = config.build();
         // Always passes true for the shuffle flag, whatever nativeShuffleWrite holds.
-        executor_ref = LinacNativeHandle.newPlanExecutor(plan, executorconfig.toByteArray(), true);
-        ChunkPBIterator iterator = new ChunkPBIterator(this);
-        return iterator;
+        executor_ref = LinacNativeHandle.newPlanExecutor(plan, config.build().toByteArray(), true);
+        return new ChunkPBIterator(this);
      }
 
     /**

@@ -14,7 +14,7 @@ public class LinacHoloPBHelper {
     public static LinacHoloPB.ReadOptionsPB createLinacReadOptionsPB(List<Long> needColumnIds, boolean needCrudVc, boolean needLoadInternalRowKey) {
         LinacHoloPB.ReadOptionsPB.Builder builder = LinacHoloPB.ReadOptionsPB.newBuilder();
         builder.addAllNeedColumnIds(needColumnIds).setNeedCrudVc(needCrudVc).
-                setScannerType(LinacHoloPB.ScannerType.MAIN_TABLE).setNeedCrudVc(needCrudVc).
+                setScannerType(LinacHoloPB.ScannerType.MAIN_TABLE).
                 setNeedLoadInternalRowkey(needLoadInternalRowKey);
         return builder.build();
     }

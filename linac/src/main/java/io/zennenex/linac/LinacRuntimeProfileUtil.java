@@ -73,8 +73,8 @@ public class LinacRuntimeProfileUtil {
                     break;
 
                 case TIME_NS:
-                    sb.append(String.format("%.3f", ((double)c.getMin()) / 1e6)).append("ms")
-                            .append(", ").append(String.format("%.3f", ((double)c.getMax()) / 1e6)).append("ms");
+                    sb.append(String.format("%.3f", c.getMin() / 1e6)).append("ms")
+                            .append(", ").append(String.format("%.3f", c.getMax() / 1e6)).append("ms");
                     break;
                 case DOUBLE_VALUE:
                     // The long is read as double bits, not as a number, so bits for 2.5 print
@@ -108,7 +108,7 @@ public class LinacRuntimeProfileUtil {
                     break;
 
                 case TIME_NS:
-                    sb.append(String.format("%.3f", ((double)c.getValue()) / 1e6)).append("ms");
+                    sb.append(String.format("%.3f", c.getValue() / 1e6)).append("ms");
                     break;
                 case DOUBLE_VALUE:
                     sb.append(String.format("%.3f", Double.longBitsToDouble(c.getValue())));
